@@ -1,0 +1,18 @@
+package net.mcreator.prebetatrafficraft.procedures;
+
+import net.mcreator.prebetatrafficraft.entity.FatTrainEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FatTrainMostrarCondicion4Procedure {
+	/**
+	 * True only for a FatTrainEntity whose colour is 4. Other entities read as 0 and never match.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof FatTrainEntity _datEntL ? _datEntL.m_20088_().m_135370_(FatTrainEntity.DATA_color) : 0) == 4)) {
+			return true;
+		}
+		return false;
+	}
+}
