@@ -19,7 +19,7 @@ public class PrebetaTrafficraftModEntities {
 	 * The hitbox is 0.6 wide by 0.8 tall. The entity is tracked out to 64 blocks with position
 	 * updates every 3 ticks, and the client builds it through the same constructor reference.
 	 */
-	public static final RegistryObject<EntityType<FatTrainEntity>> FAT_TRAIN = register("fat_train", EntityType.Builder.m_20704_(FatTrainEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<FatTrainEntity>> FAT_TRAIN = register("fat_train", EntityType.Builder.<FatTrainEntity>m_20704_(FatTrainEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FatTrainEntity::new).m_20699_(0.6f, 0.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
