@@ -175,6 +175,6 @@ public class FatTrainAlGenerarseProcedure {
 		// values the five display-condition procedures test, so every spawned train matches
 		// exactly one of them.
 		if (entity instanceof FatTrainEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(FatTrainEntity.DATA_color, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)));
+			_datEntSetI.m_20088_().m_135381_(FatTrainEntity.DATA_color, Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 	}
 }

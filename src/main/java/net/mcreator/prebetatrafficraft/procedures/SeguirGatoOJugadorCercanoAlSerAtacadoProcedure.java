@@ -18,7 +18,6 @@ public class SeguirGatoOJugadorCercanoAlSerAtacadoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean encontradogato = false;
 		Entity gato_encontrado = null;
 		Entity jugador_encontrado = null;
 		// The 64-wide search box here covers the same 32-block reach as the emptiness checks
